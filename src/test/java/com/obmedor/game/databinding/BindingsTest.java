@@ -3,10 +3,12 @@ package com.obmedor.game.databinding;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.View.MeasureSpec;
 import android.viewbinding.ViewBinding;
 import android.widget.FrameLayout;
 import java.lang.reflect.Field;
@@ -289,8 +291,24 @@ public class BindingsTest {
 
   @Test
   public void listitemAdVerticalPic() throws Exception {
-    check(ListitemAdVerticalPicBinding.inflate(inflater),
-        ListitemAdVerticalPicBinding.inflate(inflater, parent, true));
+    ListitemAdVerticalPicBinding binding = ListitemAdVerticalPicBinding.inflate(inflater);
+    check(binding, ListitemAdVerticalPicBinding.inflate(inflater, parent, true));
+
+    // An ad's long texts stay in their own places: none runs under the views beside or below it.
+    String text = "An ordinary ad text that is long enough to wrap over several lines of a list item "
+        + "on a phone, and then a few more words";
+    binding.tvListitemAdTitle.setText(text);
+    binding.tvListitemAdDesc.setText(text);
+    binding.tvListitemAdSource.setText(text);
+    View root = binding.getRoot();
+    root.measure(MeasureSpec.makeMeasureSpec(360, MeasureSpec.EXACTLY), MeasureSpec.UNSPECIFIED);
+    root.layout(0, 0, 360, root.getMeasuredHeight());
+    assertTrue(binding.tvListitemAdTitle.getRight() <= binding.ivListitemDislike.getLeft());
+    assertTrue(binding.tvListitemAdTitle.getBottom() <= binding.ivListitemIcon.getTop());
+    assertTrue(binding.tvListitemAdTitle.getBottom() <= binding.tvListitemAdDesc.getTop());
+    assertTrue(binding.tvListitemAdDesc.getBottom() <= binding.ivListitemImage.getTop());
+    assertTrue(binding.tvListitemAdSource.getRight() <= binding.btnListitemCreative.getLeft());
+    assertTrue(binding.tvSourceDescLayout.getBottom() <= binding.appInfo.getTop());
   }
 
   @Test
