@@ -1,5 +1,6 @@
-// Stand-in for the view-binding interface that Android's build tools ship (androidx.viewbinding's
-// ViewBinding in its android.viewbinding package); no Maven registry serves it.
+// Stand-in for the view-binding interface that Android's build tools ship for support-library
+// apps (com.android.databinding:viewbinding, package android.viewbinding); no Maven registry here
+// serves it.
 package android.viewbinding;
 
 import android.view.View;
