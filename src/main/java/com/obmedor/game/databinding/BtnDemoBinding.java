@@ -50,6 +50,6 @@ public final class BtnDemoBinding implements ViewBinding {
     Button angryBtn = (Button) rootView;
 
     // getRoot() and angryBtn return the same object.
-    return new BtnDemoBinding((Button) rootView, angryBtn);
+    return new BtnDemoBinding(angryBtn, angryBtn);
   }
 }

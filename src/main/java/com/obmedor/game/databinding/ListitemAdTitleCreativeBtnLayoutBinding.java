@@ -186,7 +186,7 @@ public final class ListitemAdTitleCreativeBtnLayoutBinding implements ViewBindin
         break missingId;
       }
 
-      return new ListitemAdTitleCreativeBtnLayoutBinding((RelativeLayout) rootView,
+      return new ListitemAdTitleCreativeBtnLayoutBinding(adTitleCreativeBtnLayout,
           adTitleCreativeBtnLayout, appInfo, appName, authorName, btnListitemCreative, packageSize,
           permissionsContent, permissionsUrl, privacyAgreement, ttAdLogo, tvListitemAdTitle,
           versionName);

@@ -91,7 +91,7 @@ public final class MainLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      return new MainLayoutBinding((LinearLayout) rootView, gridview, layoutMain, module, result);
+      return new MainLayoutBinding(layoutMain, gridview, layoutMain, module, result);
     }
     // For example, "com.obmedor.game:id/module" when module is the first view not found.
     String missingId = rootView.getResources().getResourceName(id);
