@@ -65,13 +65,13 @@ public final class ActivityPreloadIntersitialFullAdBinding implements ViewBindin
     int id;
     missingId: {
       id = R.id.bt_show_inter_full;
-      Button btShowInterFull = (Button) rootView.findViewById(id);
+      Button btShowInterFull = rootView.findViewById(id);
       if (btShowInterFull == null) {
         break missingId;
       }
 
       id = R.id.tv_ad_unit_id;
-      TextView tvAdUnitId = (TextView) rootView.findViewById(id);
+      TextView tvAdUnitId = rootView.findViewById(id);
       if (tvAdUnitId == null) {
         break missingId;
       }

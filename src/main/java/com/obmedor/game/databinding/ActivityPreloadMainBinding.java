@@ -84,38 +84,38 @@ public final class ActivityPreloadMainBinding implements ViewBinding {
     missingId: {
       id = R.id.pre_load_banner;
       // findViewById searches rootView and its descendants. A view with this id but another type
-      // throws ClassCastException at the cast.
-      Button preLoadBanner = (Button) rootView.findViewById(id);
+      // throws ClassCastException at the assignment.
+      Button preLoadBanner = rootView.findViewById(id);
       if (preLoadBanner == null) {
         break missingId;
       }
 
       id = R.id.pre_load_feed;
-      Button preLoadFeed = (Button) rootView.findViewById(id);
+      Button preLoadFeed = rootView.findViewById(id);
       if (preLoadFeed == null) {
         break missingId;
       }
 
       id = R.id.pre_load_full_video;
-      Button preLoadFullVideo = (Button) rootView.findViewById(id);
+      Button preLoadFullVideo = rootView.findViewById(id);
       if (preLoadFullVideo == null) {
         break missingId;
       }
 
       id = R.id.pre_load_interstitial;
-      Button preLoadInterstitial = (Button) rootView.findViewById(id);
+      Button preLoadInterstitial = rootView.findViewById(id);
       if (preLoadInterstitial == null) {
         break missingId;
       }
 
       id = R.id.pre_load_interstitial_full;
-      Button preLoadInterstitialFull = (Button) rootView.findViewById(id);
+      Button preLoadInterstitialFull = rootView.findViewById(id);
       if (preLoadInterstitialFull == null) {
         break missingId;
       }
 
       id = R.id.pre_load_reward;
-      Button preLoadReward = (Button) rootView.findViewById(id);
+      Button preLoadReward = rootView.findViewById(id);
       if (preLoadReward == null) {
         break missingId;
       }

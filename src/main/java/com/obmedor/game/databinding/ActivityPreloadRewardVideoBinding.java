@@ -63,14 +63,14 @@ public final class ActivityPreloadRewardVideoBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.bt_show_horizontal_reward;
-      // The cast fails with ClassCastException if the view under this id is not a Button.
-      Button btShowHorizontalReward = (Button) rootView.findViewById(id);
+      // The assignment fails with ClassCastException if the view under this id is not a Button.
+      Button btShowHorizontalReward = rootView.findViewById(id);
       if (btShowHorizontalReward == null) {
         break missingId;
       }
 
       id = R.id.tv_ad_unit_horizontal_id;
-      TextView tvAdUnitHorizontalId = (TextView) rootView.findViewById(id);
+      TextView tvAdUnitHorizontalId = rootView.findViewById(id);
       if (tvAdUnitHorizontalId == null) {
         break missingId;
       }

@@ -97,25 +97,25 @@ public final class ActivityRewardVideoBinding implements ViewBinding {
     // means all eight views were found.
     missingId: {
       id = R.id.bt_load_reward;
-      Button btLoadReward = (Button) rootView.findViewById(id);
+      Button btLoadReward = rootView.findViewById(id);
       if (btLoadReward == null) {
         break missingId;
       }
 
       id = R.id.bt_load_show_reward;
-      Button btLoadShowReward = (Button) rootView.findViewById(id);
+      Button btLoadShowReward = rootView.findViewById(id);
       if (btLoadShowReward == null) {
         break missingId;
       }
 
       id = R.id.bt_show_reward;
-      Button btShowReward = (Button) rootView.findViewById(id);
+      Button btShowReward = rootView.findViewById(id);
       if (btShowReward == null) {
         break missingId;
       }
 
       id = R.id.radio_bidding;
-      RadioButton radioBidding = (RadioButton) rootView.findViewById(id);
+      RadioButton radioBidding = rootView.findViewById(id);
       if (radioBidding == null) {
         break missingId;
       }
@@ -123,25 +123,25 @@ public final class ActivityRewardVideoBinding implements ViewBinding {
       id = R.id.radio_group;
       // The group is only located by id and is not checked to contain the three radio buttons.
       // Each of them is found anywhere under rootView.
-      RadioGroup radioGroup = (RadioGroup) rootView.findViewById(id);
+      RadioGroup radioGroup = rootView.findViewById(id);
       if (radioGroup == null) {
         break missingId;
       }
 
       id = R.id.radio_horizontal;
-      RadioButton radioHorizontal = (RadioButton) rootView.findViewById(id);
+      RadioButton radioHorizontal = rootView.findViewById(id);
       if (radioHorizontal == null) {
         break missingId;
       }
 
       id = R.id.radio_vertical;
-      RadioButton radioVertical = (RadioButton) rootView.findViewById(id);
+      RadioButton radioVertical = rootView.findViewById(id);
       if (radioVertical == null) {
         break missingId;
       }
 
       id = R.id.tv_ad_unit_id;
-      TextView tvAdUnitId = (TextView) rootView.findViewById(id);
+      TextView tvAdUnitId = rootView.findViewById(id);
       if (tvAdUnitId == null) {
         break missingId;
       }

@@ -64,13 +64,13 @@ public final class ActivityRewardVideoMainBinding implements ViewBinding {
     // first succeeded.
     missingId: {
       id = R.id.express_reward_video;
-      Button expressRewardVideo = (Button) rootView.findViewById(id);
+      Button expressRewardVideo = rootView.findViewById(id);
       if (expressRewardVideo == null) {
         break missingId;
       }
 
       id = R.id.native_reward_video;
-      Button nativeRewardVideo = (Button) rootView.findViewById(id);
+      Button nativeRewardVideo = rootView.findViewById(id);
       if (nativeRewardVideo == null) {
         break missingId;
       }

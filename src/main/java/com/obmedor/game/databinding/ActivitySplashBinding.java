@@ -60,7 +60,7 @@ public final class ActivitySplashBinding implements ViewBinding {
     missingId: {
       id = R.id.splash_container;
       // A view with this id that is not a FrameLayout throws ClassCastException.
-      FrameLayout splashContainer = (FrameLayout) rootView.findViewById(id);
+      FrameLayout splashContainer = rootView.findViewById(id);
       if (splashContainer == null) {
         break missingId;
       }

@@ -86,13 +86,13 @@ public final class ActivitySplashMainBinding implements ViewBinding {
     // reported.
     missingId: {
       id = R.id.btn_download_bottom_show;
-      Button btnDownloadBottomShow = (Button) rootView.findViewById(id);
+      Button btnDownloadBottomShow = rootView.findViewById(id);
       if (btnDownloadBottomShow == null) {
         break missingId;
       }
 
       id = R.id.btn_download_show;
-      Button btnDownloadShow = (Button) rootView.findViewById(id);
+      Button btnDownloadShow = rootView.findViewById(id);
       if (btnDownloadShow == null) {
         break missingId;
       }
@@ -100,25 +100,25 @@ public final class ActivitySplashMainBinding implements ViewBinding {
       // radio_bidding, radio_group and tv_ad_unit_id are also used by activity_reward_video.
       // Lookups are scoped to rootView, so the shared names do not clash.
       id = R.id.radio_bidding;
-      RadioButton radioBidding = (RadioButton) rootView.findViewById(id);
+      RadioButton radioBidding = rootView.findViewById(id);
       if (radioBidding == null) {
         break missingId;
       }
 
       id = R.id.radio_group;
-      RadioGroup radioGroup = (RadioGroup) rootView.findViewById(id);
+      RadioGroup radioGroup = rootView.findViewById(id);
       if (radioGroup == null) {
         break missingId;
       }
 
       id = R.id.radio_normal;
-      RadioButton radioNormal = (RadioButton) rootView.findViewById(id);
+      RadioButton radioNormal = rootView.findViewById(id);
       if (radioNormal == null) {
         break missingId;
       }
 
       id = R.id.tv_ad_unit_id;
-      TextView tvAdUnitId = (TextView) rootView.findViewById(id);
+      TextView tvAdUnitId = rootView.findViewById(id);
       if (tvAdUnitId == null) {
         break missingId;
       }

@@ -120,26 +120,26 @@ public final class ActivityToolsBinding implements ViewBinding {
     // skips the rest and is the only id named.
     missingId: {
       id = R.id.btn_tool_change;
-      Button btnToolChange = (Button) rootView.findViewById(id);
+      Button btnToolChange = rootView.findViewById(id);
       if (btnToolChange == null) {
         break missingId;
       }
 
       id = R.id.clear_pangle_preview;
-      Button clearPanglePreview = (Button) rootView.findViewById(id);
+      Button clearPanglePreview = rootView.findViewById(id);
       if (clearPanglePreview == null) {
         break missingId;
       }
 
       id = R.id.et_ppe;
       // etPpe must be an EditText. A plain TextView under et_ppe throws ClassCastException here.
-      EditText etPpe = (EditText) rootView.findViewById(id);
+      EditText etPpe = rootView.findViewById(id);
       if (etPpe == null) {
         break missingId;
       }
 
       id = R.id.imei_desc;
-      TextView imeiDesc = (TextView) rootView.findViewById(id);
+      TextView imeiDesc = rootView.findViewById(id);
       if (imeiDesc == null) {
         break missingId;
       }
@@ -147,61 +147,61 @@ public final class ActivityToolsBinding implements ViewBinding {
       id = R.id.imei_layout;
       // imei_layout, oaid_layout and ppe_layout are looked up from rootView directly. Their text
       // views need not be nested inside them for binding to succeed.
-      LinearLayout imeiLayout = (LinearLayout) rootView.findViewById(id);
+      LinearLayout imeiLayout = rootView.findViewById(id);
       if (imeiLayout == null) {
         break missingId;
       }
 
       id = R.id.imei_tv;
-      TextView imeiTv = (TextView) rootView.findViewById(id);
+      TextView imeiTv = rootView.findViewById(id);
       if (imeiTv == null) {
         break missingId;
       }
 
       id = R.id.oaid_desc;
-      TextView oaidDesc = (TextView) rootView.findViewById(id);
+      TextView oaidDesc = rootView.findViewById(id);
       if (oaidDesc == null) {
         break missingId;
       }
 
       id = R.id.oaid_layout;
-      LinearLayout oaidLayout = (LinearLayout) rootView.findViewById(id);
+      LinearLayout oaidLayout = rootView.findViewById(id);
       if (oaidLayout == null) {
         break missingId;
       }
 
       id = R.id.oaid_tv;
-      TextView oaidTv = (TextView) rootView.findViewById(id);
+      TextView oaidTv = rootView.findViewById(id);
       if (oaidTv == null) {
         break missingId;
       }
 
       id = R.id.ppe_desc;
-      TextView ppeDesc = (TextView) rootView.findViewById(id);
+      TextView ppeDesc = rootView.findViewById(id);
       if (ppeDesc == null) {
         break missingId;
       }
 
       id = R.id.ppe_layout;
-      LinearLayout ppeLayout = (LinearLayout) rootView.findViewById(id);
+      LinearLayout ppeLayout = rootView.findViewById(id);
       if (ppeLayout == null) {
         break missingId;
       }
 
       id = R.id.set_pangle_preview;
-      Button setPanglePreview = (Button) rootView.findViewById(id);
+      Button setPanglePreview = rootView.findViewById(id);
       if (setPanglePreview == null) {
         break missingId;
       }
 
       id = R.id.theme_status_day;
-      Button themeStatusDay = (Button) rootView.findViewById(id);
+      Button themeStatusDay = rootView.findViewById(id);
       if (themeStatusDay == null) {
         break missingId;
       }
 
       id = R.id.theme_status_neight;
-      Button themeStatusNeight = (Button) rootView.findViewById(id);
+      Button themeStatusNeight = rootView.findViewById(id);
       if (themeStatusNeight == null) {
         break missingId;
       }

@@ -75,43 +75,43 @@ public final class ActivityWebBinding implements ViewBinding {
       id = R.id.enter_alipay_btn;
       // A view with this id but another type throws ClassCastException here, not the missing-view
       // message.
-      Button enterAlipayBtn = (Button) rootView.findViewById(id);
+      Button enterAlipayBtn = rootView.findViewById(id);
       if (enterAlipayBtn == null) {
         break missingId;
       }
 
       id = R.id.enter_btn;
-      Button enterBtn = (Button) rootView.findViewById(id);
+      Button enterBtn = rootView.findViewById(id);
       if (enterBtn == null) {
         break missingId;
       }
 
       id = R.id.enter_unipay_btn;
-      Button enterUnipayBtn = (Button) rootView.findViewById(id);
+      Button enterUnipayBtn = rootView.findViewById(id);
       if (enterUnipayBtn == null) {
         break missingId;
       }
 
       id = R.id.enter_web_btn;
-      Button enterWebBtn = (Button) rootView.findViewById(id);
+      Button enterWebBtn = rootView.findViewById(id);
       if (enterWebBtn == null) {
         break missingId;
       }
 
       id = R.id.enter_weixin_btn;
-      Button enterWeixinBtn = (Button) rootView.findViewById(id);
+      Button enterWeixinBtn = rootView.findViewById(id);
       if (enterWeixinBtn == null) {
         break missingId;
       }
 
       id = R.id.url_edit;
-      EditText urlEdit = (EditText) rootView.findViewById(id);
+      EditText urlEdit = rootView.findViewById(id);
       if (urlEdit == null) {
         break missingId;
       }
 
       id = R.id.web_webview;
-      WebView webWebview = (WebView) rootView.findViewById(id);
+      WebView webWebview = rootView.findViewById(id);
       if (webWebview == null) {
         break missingId;
       }

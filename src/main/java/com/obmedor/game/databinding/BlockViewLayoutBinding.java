@@ -48,7 +48,7 @@ public final class BlockViewLayoutBinding implements ViewBinding {
       id = R.id.tv_title;
       // A null rootView fails here with a plain NullPointerException, not the missing-view
       // message.
-      TextView tvTitle = (TextView) rootView.findViewById(id);
+      TextView tvTitle = rootView.findViewById(id);
       if (tvTitle == null) {
         break missingId;
       }

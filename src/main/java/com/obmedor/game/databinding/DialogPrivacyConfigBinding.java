@@ -65,33 +65,33 @@ public final class DialogPrivacyConfigBinding implements ViewBinding {
       id = R.id.location;
       // Lookups run in field order; the first absent id is the one reported, and later ids are not
       // checked.
-      Switch location = (Switch) rootView.findViewById(id);
+      Switch location = rootView.findViewById(id);
       if (location == null) {
         break missingId;
       }
 
       id = R.id.personal_ads;
-      Switch personalAds = (Switch) rootView.findViewById(id);
+      Switch personalAds = rootView.findViewById(id);
       if (personalAds == null) {
         break missingId;
       }
 
       id = R.id.read_phone_state;
-      Switch readPhoneState = (Switch) rootView.findViewById(id);
+      Switch readPhoneState = rootView.findViewById(id);
       if (readPhoneState == null) {
         break missingId;
       }
 
       id = R.id.update_privacy_config;
-      // Switch extends Button, so this cast also accepts a Switch; the Switch casts reject a plain
-      // Button.
-      Button updatePrivacyConfig = (Button) rootView.findViewById(id);
+      // Switch extends Button, so this lookup also accepts a Switch; the Switch lookups reject a
+      // plain Button.
+      Button updatePrivacyConfig = rootView.findViewById(id);
       if (updatePrivacyConfig == null) {
         break missingId;
       }
 
       id = R.id.write_external_storage;
-      Switch writeExternalStorage = (Switch) rootView.findViewById(id);
+      Switch writeExternalStorage = rootView.findViewById(id);
       if (writeExternalStorage == null) {
         break missingId;
       }

@@ -80,51 +80,51 @@ public final class FeedManagerActivityBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btn_list_ad;
-      // A null rootView fails here with a plain NullPointerException. Button casts also accept
-      // subclasses such as RadioButton; the RadioButton casts below reject a plain Button.
-      Button btnListAd = (Button) rootView.findViewById(id);
+      // A null rootView fails here with a plain NullPointerException. Button lookups also accept
+      // subclasses such as RadioButton; the RadioButton lookups below reject a plain Button.
+      Button btnListAd = rootView.findViewById(id);
       if (btnListAd == null) {
         break missingId;
       }
 
       id = R.id.btn_recycle_ad;
-      Button btnRecycleAd = (Button) rootView.findViewById(id);
+      Button btnRecycleAd = rootView.findViewById(id);
       if (btnRecycleAd == null) {
         break missingId;
       }
 
       id = R.id.btn_single_ad;
-      Button btnSingleAd = (Button) rootView.findViewById(id);
+      Button btnSingleAd = rootView.findViewById(id);
       if (btnSingleAd == null) {
         break missingId;
       }
 
       id = R.id.feed_unit_id;
-      TextView feedUnitId = (TextView) rootView.findViewById(id);
+      TextView feedUnitId = rootView.findViewById(id);
       if (feedUnitId == null) {
         break missingId;
       }
 
       id = R.id.open_bidding_ad;
-      RadioButton openBiddingAd = (RadioButton) rootView.findViewById(id);
+      RadioButton openBiddingAd = rootView.findViewById(id);
       if (openBiddingAd == null) {
         break missingId;
       }
 
       id = R.id.open_express_ad;
-      RadioButton openExpressAd = (RadioButton) rootView.findViewById(id);
+      RadioButton openExpressAd = rootView.findViewById(id);
       if (openExpressAd == null) {
         break missingId;
       }
 
       id = R.id.open_mix_ad;
-      RadioButton openMixAd = (RadioButton) rootView.findViewById(id);
+      RadioButton openMixAd = rootView.findViewById(id);
       if (openMixAd == null) {
         break missingId;
       }
 
       id = R.id.open_native_ad;
-      RadioButton openNativeAd = (RadioButton) rootView.findViewById(id);
+      RadioButton openNativeAd = rootView.findViewById(id);
       if (openNativeAd == null) {
         break missingId;
       }

@@ -55,13 +55,13 @@ public final class FragmentFirstBinding implements ViewBinding {
       id = R.id.button_first;
       // A null rootView fails here with a plain NullPointerException, not the missing-view
       // message.
-      Button buttonFirst = (Button) rootView.findViewById(id);
+      Button buttonFirst = rootView.findViewById(id);
       if (buttonFirst == null) {
         break missingId;
       }
 
       id = R.id.textview_first;
-      TextView textviewFirst = (TextView) rootView.findViewById(id);
+      TextView textviewFirst = rootView.findViewById(id);
       if (textviewFirst == null) {
         break missingId;
       }

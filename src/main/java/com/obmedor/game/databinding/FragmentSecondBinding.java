@@ -55,13 +55,13 @@ public final class FragmentSecondBinding implements ViewBinding {
       id = R.id.button_second;
       // A null rootView fails here with a plain NullPointerException, not the missing-view
       // message.
-      Button buttonSecond = (Button) rootView.findViewById(id);
+      Button buttonSecond = rootView.findViewById(id);
       if (buttonSecond == null) {
         break missingId;
       }
 
       id = R.id.textview_second;
-      TextView textviewSecond = (TextView) rootView.findViewById(id);
+      TextView textviewSecond = rootView.findViewById(id);
       if (textviewSecond == null) {
         break missingId;
       }

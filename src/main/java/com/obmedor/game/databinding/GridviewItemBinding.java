@@ -48,7 +48,7 @@ public final class GridviewItemBinding implements ViewBinding {
       id = R.id.item_txt;
       // A null rootView fails here with a plain NullPointerException, not the missing-view
       // message.
-      TextView itemTxt = (TextView) rootView.findViewById(id);
+      TextView itemTxt = rootView.findViewById(id);
       if (itemTxt == null) {
         break missingId;
       }

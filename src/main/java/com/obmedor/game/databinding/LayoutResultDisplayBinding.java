@@ -54,13 +54,13 @@ public final class LayoutResultDisplayBinding implements ViewBinding {
       // Content is looked up before title, so if both are missing the error names
       // tv_result_view_content.
       id = R.id.tv_result_view_content;
-      TextView tvResultViewContent = (TextView) rootView.findViewById(id);
+      TextView tvResultViewContent = rootView.findViewById(id);
       if (tvResultViewContent == null) {
         break missingId;
       }
 
       id = R.id.tv_result_view_title;
-      TextView tvResultViewTitle = (TextView) rootView.findViewById(id);
+      TextView tvResultViewTitle = rootView.findViewById(id);
       if (tvResultViewTitle == null) {
         break missingId;
       }
